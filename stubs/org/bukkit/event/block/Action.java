@@ -1,0 +1,6 @@
+// Stand-in for the server API's Action of a player's click.
+package org.bukkit.event.block;
+
+public enum Action {
+	LEFT_CLICK_BLOCK, RIGHT_CLICK_BLOCK
+}

@@ -37,14 +37,14 @@ public class API {
 	}
 	
 	/**
-	 * Reads "<vesselName>.Location.*" from the player's data. An unknown world name gives a
+	 * Reads "Vessels.<vesselName>.Location.*" from the player's data. An unknown world name gives a
 	 * Location with no world.
 	 */
 	public static Location getLocationOfVessel(Player player, String vesselName) {
-		double X = YML.getPlayerDouble("Ships", player, vesselName + ".Location.X");
-		double Y = YML.getPlayerDouble("Ships", player, vesselName + ".Location.Y");
-		double Z = YML.getPlayerDouble("Ships", player, vesselName + ".Location.Z");
-		String world = YML.getPlayerString("Ships", player, vesselName + ".Location.World");
+		double X = YML.getPlayerDouble("Ships", player, "Vessels." + vesselName + ".Location.X");
+		double Y = YML.getPlayerDouble("Ships", player, "Vessels." + vesselName + ".Location.Y");
+		double Z = YML.getPlayerDouble("Ships", player, "Vessels." + vesselName + ".Location.Z");
+		String world = YML.getPlayerString("Ships", player, "Vessels." + vesselName + ".Location.World");
 		Location location = new Location(Bukkit.getWorld(world), X, Y, Z);
 		return location;
 	}

@@ -278,9 +278,7 @@ public class ShipsSupport {
 				Location CannonLocation = cannonsOnShips.getLocation();
 				double CannonX = CannonLocation.getX() - przesuniecie;
 				double CannonY = CannonLocation.getY();
-				// The mirror term uses the z of the vessel block where the cannon was found, not
-				// the cannon's own z.
-				double CannonZ = CannonLocation.getZ() - ((entry.getValue().z - symetriaZ) * 2) + przesuniecie;
+				double CannonZ = CannonLocation.getZ() - ((CannonLocation.getZ() - symetriaZ) * 2) + przesuniecie;
 				String CannonUUID = CannonUID.toString();
 				ShipsMoseCraftCore.setCannons(player, CannonX, CannonY, CannonZ, world.getName(), CannonUUID);
 		    } else if (kierunek.equals("left")) {
@@ -298,9 +296,7 @@ public class ShipsSupport {
 				}
 				UUID CannonUID = cannonsOnShips.getUID();
 				Location CannonLocation = cannonsOnShips.getLocation();
-				// The mirror term uses the x of the vessel block where the cannon was found, not
-				// the cannon's own x.
-				double CannonX = CannonLocation.getX() - ((entry.getValue().x - symetriaX) * 2) - przesuniecie;
+				double CannonX = CannonLocation.getX() - ((CannonLocation.getX() - symetriaX) * 2) - przesuniecie;
 				double CannonY = CannonLocation.getY();
 				double CannonZ = CannonLocation.getZ() + przesuniecie;
 				String CannonUUID = CannonUID.toString();

@@ -141,13 +141,21 @@ public class ShipsListenerTest {
 	}
 
 	@Test
-	public void cannonOnBoardIsRecordedWhereTheMoveAndTheTurnTakeIt() throws Exception {
+	public void cannonOnBoardIsRecordedWhereTheMoveTakesIt() throws Exception {
 		Cannon cannon = cannon(12, 64, 7, 12, 64, 8);
 		click(Action.RIGHT_CLICK_BLOCK);
 		assertArrayEquals(new double[] {12, 64, 8}, recorded(cannon), 0);
+	}
+
+	@Test
+	public void turnedCannonGoesWhereItsLocationBlockGoes() throws Exception {
+		// located at its first block
+		Cannon cannon = cannon(13, 64, 8, 12, 64, 7);
+		click(Action.LEFT_CLICK_BLOCK);
+		assertArrayEquals(new double[] {7, 64, 6}, recorded(cannon), 0);
 		player.setSneaking(true);
 		click(Action.LEFT_CLICK_BLOCK);
-		assertArrayEquals(new double[] {2, 64, 13}, recorded(cannon), 0);
+		assertArrayEquals(new double[] {1, 64, 14}, recorded(cannon), 0);
 	}
 
 	@Test

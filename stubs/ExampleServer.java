@@ -49,7 +49,7 @@ public class ExampleServer {
 
 		WorldGuardPlugin worldGuard = (WorldGuardPlugin) server.enablePlugin("WorldGuard", WorldGuardPlugin.class.getName());
 		worldGuard.getRegionManager(world).addRegion("harbour", 10, 0, 9, 20, 255, 20);
-		Factions factions = (Factions) server.enablePlugin("Factions", Factions.class.getName());
+		server.enablePlugin("Factions", Factions.class.getName());
 		BoardColls.get().setFactionAt(PS.valueOf(new Location(world, 40, 64, 4)), new Faction("Traders"));
 		Cannons cannons = (Cannons) server.enablePlugin("Cannons", Cannons.class.getName());
 		cannons.getCannonsAPI().addCannon(new Cannon(new Location(world, 12, 64, 7), world.getBlockAt(12, 64, 7), world.getBlockAt(12, 64, 8)));

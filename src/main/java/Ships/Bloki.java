@@ -302,10 +302,11 @@ public class Bloki {
 	 */
 	public static boolean checkItemOn(int ItemNo){
 		if(ShipsSettings.AllowCustomMaterials){
-			// ID 1, like 43 and 44 below, returns true without consulting any setting. Every other
-			// ID in custom mode returns true only when its setting is on. If the setting is off,
-			// the branch ends without returning and control reaches the final return false.
-			if(ItemNo == 1){return true;}
+			// 43, 44 and the signs 63, 68 and 323 return true without consulting any setting, as the
+			// constructor adds the first four whatever the settings. Every other ID in custom mode
+			// returns true only when its setting is on. If the setting is off, the branch ends
+			// without returning and control reaches the final return false.
+			if(ItemNo == 1){if(ShipsSettings.Stone){return true;}}
 			
 			else if(ItemNo == 2){if(ShipsSettings.Grass){return true;}}
 			else if(ItemNo == 3){if(ShipsSettings.Dirt){return true;}}
@@ -328,6 +329,7 @@ public class Bloki {
 			else if(ItemNo == 23){if(ShipsSettings.Dispenser){return true;}}
 			else if(ItemNo == 24){if(ShipsSettings.SandStone){return true;}}
 			else if(ItemNo == 25){if(ShipsSettings.Note_Block){return true;}}
+			else if(ItemNo == 26){if(ShipsSettings.Bed){return true;}}
 			
 			else if(ItemNo == 29){if(ShipsSettings.Piston_Sticky){return true;}}
 			else if(ItemNo == 30){if(ShipsSettings.Web_Block){return true;}}
@@ -361,10 +363,14 @@ public class Bloki {
 			else if(ItemNo == 58){if(ShipsSettings.Crafting_Table){return true;}}
 			else if(ItemNo == 61){if(ShipsSettings.Furnace){return true;}}
 			else if(ItemNo == 62){if(ShipsSettings.Furnace){return true;}}
+			else if(ItemNo == 63){return true;}
+			else if(ItemNo == 64){if(ShipsSettings.Door_Wooden){return true;}}
 			
 			else if(ItemNo == 65){if(ShipsSettings.Ladder){return true;}}
+			else if(ItemNo == 68){return true;}
 			else if(ItemNo == 69){if(ShipsSettings.Lever){return true;}}
 			else if(ItemNo == 70){if(ShipsSettings.Stone_PressurePlate){return true;}}
+			else if(ItemNo == 71){if(ShipsSettings.Iron_Door){return true;}}
 			else if(ItemNo == 72){if(ShipsSettings.PresurePlate_Wooden){return true;}}
 			else if(ItemNo == 73){if(ShipsSettings.Redstone_Ore){return true;}}
 			else if(ItemNo == 74){if(ShipsSettings.Redstone_Ore){return true;}}
@@ -381,6 +387,7 @@ public class Bloki {
 			else if(ItemNo == 88){if(ShipsSettings.Soul_Sand){return true;}}
 			else if(ItemNo == 89){if(ShipsSettings.Glowstone){return true;}}
 			else if(ItemNo == 91){if(ShipsSettings.Jack_O_Lantern){return true;}}
+			else if(ItemNo == 92){if(ShipsSettings.Cake){return true;}}
 			else if(ItemNo == 93){if(ShipsSettings.Redstone_Repeater){return true;}}
 			else if(ItemNo == 94){if(ShipsSettings.Redstone_Repeater){return true;}}
 			else if(ItemNo == 95){if(ShipsSettings.Glass_Stained){return true;}}
@@ -402,6 +409,8 @@ public class Bloki {
 			else if(ItemNo == 118){if(ShipsSettings.Cauldron){return true;}}
 			else if(ItemNo == 123){if(ShipsSettings.Redstone_Lamp){return true;}}
 			else if(ItemNo == 124){if(ShipsSettings.Redstone_Lamp){return true;}}
+			else if(ItemNo == 125){if(ShipsSettings.Double_Wood_Slab){return true;}}
+			else if(ItemNo == 126){if(ShipsSettings.Wood_Slab){return true;}}
 			else if(ItemNo == 128){if(ShipsSettings.Sandstone_Stairs){return true;}}
 			else if(ItemNo == 129){if(ShipsSettings.Emerald_Ore){return true;}}
 			else if(ItemNo == 130){if(ShipsSettings.Ender_Chest){return true;}}
@@ -426,6 +435,8 @@ public class Bloki {
 			else if(ItemNo == 154){if(ShipsSettings.Hopper){return true;}}
 			else if(ItemNo == 155){if(ShipsSettings.Quartz_Block){return true;}}
 			else if(ItemNo == 156){if(ShipsSettings.Quartz_Stairs){return true;}}
+			else if(ItemNo == 157){if(ShipsSettings.Rail_Activtor){return true;}}
+			else if(ItemNo == 158){if(ShipsSettings.Dropper){return true;}}
 			else if(ItemNo == 159){if(ShipsSettings.Clay_Stained){return true;}}
 			else if(ItemNo == 160){if(ShipsSettings.Glass_Pane_Stained){return true;}}
 			else if(ItemNo == 161){if(ShipsSettings.Acacia_Leaves){return true;}}
@@ -435,7 +446,13 @@ public class Bloki {
 			else if(ItemNo == 170){if(ShipsSettings.Hay_Bale){return true;}}
 			else if(ItemNo == 171){if(ShipsSettings.Carpet){return true;}}
 			else if(ItemNo == 172){if(ShipsSettings.Hardened_Clay){return true;}}
+			else if(ItemNo == 173){if(ShipsSettings.Coal_Block){return true;}}
 			
+			else if(ItemNo == 323){return true;}
+			else if(ItemNo == 324){if(ShipsSettings.Door_Wooden){return true;}}
+			else if(ItemNo == 330){if(ShipsSettings.Iron_Door){return true;}}
+			else if(ItemNo == 331){if(ShipsSettings.Redstone){return true;}}
+			else if(ItemNo == 380){if(ShipsSettings.Cauldron){return true;}}
 		}
 		else{//DEFAULT SETTINGS
 			// Default mode returns true for a fixed list of IDs and ignores every per-material

@@ -56,7 +56,7 @@ public class ShipsMainTest {
 
 	@Test
 	public void customModeTakesOnlyTheMaterialsSwitchedOn() throws Exception {
-		start(folder.getRoot(), "AllowCustomMaterials: true\nWooden_Planks: false\nChest: true\n");
+		start(folder.getRoot(), "AllowCustomMaterials: true\nWooden_Planks: false\nChest: true\nCake: true\n");
 		assertFalse(Bloki.Ships_2.containsKey(5));
 		assertEquals(true, Bloki.Ships_2.get(54));
 		assertEquals(true, Bloki.Ships_2.get(63));
@@ -66,6 +66,8 @@ public class ShipsMainTest {
 		assertEquals(false, Bloki.Ships_2.get(95));
 		assertTrue(Bloki.checkItemOn(54));
 		assertTrue(Bloki.checkItemOn(43));
+		assertTrue(Bloki.checkItemOn(63));
+		assertTrue(Bloki.checkItemOn(92));
 		assertFalse(Bloki.checkItemOn(5));
 		assertFalse(Bloki.checkItemOn(7));
 	}

@@ -14,7 +14,6 @@ import com.sk89q.worldguard.protection.managers.RegionManager;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.UUID;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -51,9 +50,7 @@ public class ShipsSupport {
 		if ((plug == null) || (!(plug instanceof Cannons))) {
 			return null;
 		}
-		Cannons c = (Cannons)plug;
-		CannonsAPI pl = c.getCannonsAPI();
-		return pl;
+		return ((Cannons) plug).getCannonsAPI();
 	}
 	
 	/**
@@ -63,10 +60,10 @@ public class ShipsSupport {
 	static boolean Factions(Player player, ShipsMaping Statek, int x, int y, int z)
 	{
 		
-		Iterator<Map.Entry<String, ShipsMaping.mapa>> countryIterator = Statek.blokmap.entrySet().iterator();
-		while(countryIterator.hasNext())
+		Iterator<Map.Entry<String, ShipsMaping.mapa>> blockIterator = Statek.blokmap.entrySet().iterator();
+		while(blockIterator.hasNext())
 		{
-			Map.Entry<String, ShipsMaping.mapa> entry = countryIterator.next();
+			Map.Entry<String, ShipsMaping.mapa> entry = blockIterator.next();
 			int X = entry.getValue().x + x;
 			int Y = entry.getValue().y + y;
 			int Z = entry.getValue().z + z;
@@ -75,13 +72,13 @@ public class ShipsSupport {
 			Faction faction = BoardColls.get().getFactionAt(PS.valueOf(location));
 			// Only a name equal, ignoring case, to this colour-prefixed "Wilderness" counts as
 			// unclaimed.
-			String currentFactionsAdded = "" + ChatColor.DARK_GREEN + "Wilderness";
+			String wilderness = "" + ChatColor.DARK_GREEN + "Wilderness";
 			if (ShipsSettings.FactionDebug) {
 				ShipsMain.log.info("if the two following names are the same the vessel will move");
-				ShipsMain.log.info("Player faction location = " + currentFactionsAdded);
+				ShipsMain.log.info("Player faction location = " + wilderness);
 				ShipsMain.log.info("                          " + faction.getName());
 			}
-			if (!faction.getName().equalsIgnoreCase(currentFactionsAdded)) {
+			if (!faction.getName().equalsIgnoreCase(wilderness)) {
 				ShipsMain.log.info("found faction");
 				return true;
 			}
@@ -96,10 +93,10 @@ public class ShipsSupport {
 	static boolean FactionsTurn(Player player, ShipsMaping Statek, String kierunek, Block blok)
 	{
 		
-		Iterator<Map.Entry<String, ShipsMaping.mapa>> countryIterator = Statek.blokmap.entrySet().iterator();
-		while(countryIterator.hasNext())
+		Iterator<Map.Entry<String, ShipsMaping.mapa>> blockIterator = Statek.blokmap.entrySet().iterator();
+		while(blockIterator.hasNext())
 		{
-			Map.Entry<String, ShipsMaping.mapa> entry = countryIterator.next();
+			Map.Entry<String, ShipsMaping.mapa> entry = blockIterator.next();
 
 			if (kierunek.equals("right")) {
 				String world = player.getWorld().getName();
@@ -112,13 +109,13 @@ public class ShipsSupport {
 				double Y = entry.getValue().y;
 				Location location = new Location(Bukkit.getWorld(world), X, Y, Z);
 				Faction faction = BoardColls.get().getFactionAt(PS.valueOf(location));
-				String currentFactionsAdded = "" + ChatColor.DARK_GREEN + "Wilderness";
+				String wilderness = "" + ChatColor.DARK_GREEN + "Wilderness";
 				if (ShipsSettings.FactionDebug) {
 					ShipsMain.log.info("if the two following names are the same the vessel will move");
-					ShipsMain.log.info("Player faction location = " + currentFactionsAdded);
+					ShipsMain.log.info("Player faction location = " + wilderness);
 					ShipsMain.log.info("                          " + faction.getName());
 				}
-				if (!faction.getName().equalsIgnoreCase(currentFactionsAdded)) {
+				if (!faction.getName().equalsIgnoreCase(wilderness)) {
 					ShipsMain.log.info("found faction");
 					return true;
 				}
@@ -133,8 +130,8 @@ public class ShipsSupport {
 				double Y = entry.getValue().y;
 				Location location = new Location(Bukkit.getWorld(world), X, Y, Z);
 				Faction faction = BoardColls.get().getFactionAt(PS.valueOf(location));
-				String currentFactionAdded = "" + ChatColor.DARK_GREEN + "Wilderness";
-				if (!faction.getName().equalsIgnoreCase(currentFactionAdded)) {
+				String wilderness = "" + ChatColor.DARK_GREEN + "Wilderness";
+				if (!faction.getName().equalsIgnoreCase(wilderness)) {
 					ShipsMain.log.info("found faction");
 					return true;
 				}
@@ -150,10 +147,10 @@ public class ShipsSupport {
 	static boolean WorldGuard(Player player, ShipsMaping Statek, int x, int y, int z)
 	{
 		
-		Iterator<Map.Entry<String, ShipsMaping.mapa>> countryIterator = Statek.blokmap.entrySet().iterator();
-		while(countryIterator.hasNext())
+		Iterator<Map.Entry<String, ShipsMaping.mapa>> blockIterator = Statek.blokmap.entrySet().iterator();
+		while(blockIterator.hasNext())
 		{
-			Map.Entry<String, ShipsMaping.mapa> entry = countryIterator.next();
+			Map.Entry<String, ShipsMaping.mapa> entry = blockIterator.next();
 			int X = entry.getValue().x + x;
 			int Y = entry.getValue().y + y;
 			int Z = entry.getValue().z + z;
@@ -161,8 +158,7 @@ public class ShipsSupport {
 			WorldGuardPlugin worldGuard = getWorldGuard();
 			Location blockLocation = new Location(Bukkit.getWorld(world), X, Y, Z);
 			RegionManager rm = worldGuard.getRegionManager(player.getWorld());
-		    int region = rm.getApplicableRegions(blockLocation).size();
-			if (region > 0) {
+			if (rm.getApplicableRegions(blockLocation).size() > 0) {
 				return true;
 			}
 		}
@@ -175,10 +171,10 @@ public class ShipsSupport {
 	static boolean WorldGuardTurn(Player player, ShipsMaping Statek, String kierunek, Block blok)
 	{
 		
-		Iterator<Map.Entry<String, ShipsMaping.mapa>> countryIterator = Statek.blokmap.entrySet().iterator();
-		while(countryIterator.hasNext())
+		Iterator<Map.Entry<String, ShipsMaping.mapa>> blockIterator = Statek.blokmap.entrySet().iterator();
+		while(blockIterator.hasNext())
 		{
-			Map.Entry<String, ShipsMaping.mapa> entry = countryIterator.next();
+			Map.Entry<String, ShipsMaping.mapa> entry = blockIterator.next();
 
 			if (kierunek.equals("right")) {
 				String world = player.getWorld().getName();
@@ -188,10 +184,9 @@ public class ShipsSupport {
 				double Z = entry.getValue().z - ((entry.getValue().z - symetriaZ) * 2) + przesuniecie;
 				double Y = entry.getValue().y;
 				WorldGuardPlugin worldGuard = getWorldGuard();
-				Location blockVector = new Location(Bukkit.getWorld(world), X, Y, Z);
+				Location blockLocation = new Location(Bukkit.getWorld(world), X, Y, Z);
 				RegionManager rm = worldGuard.getRegionManager(player.getWorld());
-			    int region = rm.getApplicableRegions(blockVector).size();
-				if (region > 0) {
+				if (rm.getApplicableRegions(blockLocation).size() > 0) {
 					return true;
 				}
 		    } else if (kierunek.equals("left")) {
@@ -202,10 +197,9 @@ public class ShipsSupport {
 				double Z = entry.getValue().z + przesuniecie;
 				double Y = entry.getValue().y;
 				WorldGuardPlugin worldGuard = getWorldGuard();
-				Location blockVector = new Location(Bukkit.getWorld(world), X, Y, Z);
+				Location blockLocation = new Location(Bukkit.getWorld(world), X, Y, Z);
 				RegionManager rm = worldGuard.getRegionManager(player.getWorld());
-			    int region = rm.getApplicableRegions(blockVector).size();
-				if (region > 0) {
+				if (rm.getApplicableRegions(blockLocation).size() > 0) {
 					return true;
 				}
 			}
@@ -221,30 +215,29 @@ public class ShipsSupport {
 	static void CannonRecorder(ShipsMaping Statek, Player player, int x, int y, int z)
 	{
 		
-		Iterator<Map.Entry<String, ShipsMaping.mapa>> countryIterator = Statek.blokmap.entrySet().iterator();
-		while(countryIterator.hasNext())
+		Iterator<Map.Entry<String, ShipsMaping.mapa>> blockIterator = Statek.blokmap.entrySet().iterator();
+		while(blockIterator.hasNext())
 		{
 
-			Map.Entry<String, ShipsMaping.mapa> entry = countryIterator.next();
+			Map.Entry<String, ShipsMaping.mapa> entry = blockIterator.next();
 			int X = entry.getValue().x;
 			int Y = entry.getValue().y;
 			int Z = entry.getValue().z;
 			org.bukkit.World world = player.getWorld();
 			Location loc = new Location(world, X, Y, Z);
-			CannonsAPI pl = loadCannonsAPI();
-			Cannon cannonsOnShips = pl.getCannon(loc, player);
+			CannonsAPI cannonsAPI = loadCannonsAPI();
+			Cannon cannon = cannonsAPI.getCannon(loc, player);
 			// most vessel blocks are not part of a cannon
-			if (cannonsOnShips == null) {
+			if (cannon == null) {
 				continue;
 			}
 			// A cannon spanning several vessel blocks is found once per block, and every hit
 			// writes the same UUID keys with the same values.
-			UUID CannonUID = cannonsOnShips.getUID();
-			Location CannonLocation = cannonsOnShips.getLocation();
+			Location CannonLocation = cannon.getLocation();
 			double CannonX = CannonLocation.getX() + x;
 			double CannonY = CannonLocation.getY() + y;
 			double CannonZ = CannonLocation.getZ() + z;
-			String CannonUUID = CannonUID.toString();
+			String CannonUUID = cannon.getUID().toString();
 			ShipsMoseCraftCore.setCannons(player, CannonX, CannonY, CannonZ, world.getName(), CannonUUID);
 		}
 	}
@@ -256,10 +249,10 @@ public class ShipsSupport {
 	static void CannonTurnRecorder(Player player, ShipsMaping Statek, String kierunek, Block blok)
 	{
 		
-		Iterator<Map.Entry<String, ShipsMaping.mapa>> countryIterator = Statek.blokmap.entrySet().iterator();
-		while(countryIterator.hasNext())
+		Iterator<Map.Entry<String, ShipsMaping.mapa>> blockIterator = Statek.blokmap.entrySet().iterator();
+		while(blockIterator.hasNext())
 		{
-			Map.Entry<String, ShipsMaping.mapa> entry = countryIterator.next();
+			Map.Entry<String, ShipsMaping.mapa> entry = blockIterator.next();
 
 			if (kierunek.equals("right")) {
 				int przesuniecie = blok.getLocation().getBlockX() - blok.getLocation().getBlockZ();
@@ -269,17 +262,16 @@ public class ShipsSupport {
 				double Y = entry.getValue().y;
 				org.bukkit.World world = player.getWorld();
 				Location loc = new Location(world, X, Y, Z);
-				CannonsAPI pl = loadCannonsAPI();
-				Cannon cannonsOnShips = pl.getCannon(loc, player);
-				if (cannonsOnShips == null) {
+				CannonsAPI cannonsAPI = loadCannonsAPI();
+				Cannon cannon = cannonsAPI.getCannon(loc, player);
+				if (cannon == null) {
 					continue;
 				}
-				UUID CannonUID = cannonsOnShips.getUID();
-				Location CannonLocation = cannonsOnShips.getLocation();
+				Location CannonLocation = cannon.getLocation();
 				double CannonX = CannonLocation.getX() - przesuniecie;
 				double CannonY = CannonLocation.getY();
 				double CannonZ = CannonLocation.getZ() - ((CannonLocation.getZ() - symetriaZ) * 2) + przesuniecie;
-				String CannonUUID = CannonUID.toString();
+				String CannonUUID = cannon.getUID().toString();
 				ShipsMoseCraftCore.setCannons(player, CannonX, CannonY, CannonZ, world.getName(), CannonUUID);
 		    } else if (kierunek.equals("left")) {
 		    	org.bukkit.World world = player.getWorld();
@@ -289,17 +281,16 @@ public class ShipsSupport {
 				double Z = entry.getValue().z;
 				double Y = entry.getValue().y;
 				Location loc = new Location(world, X, Y, Z);
-				CannonsAPI pl = loadCannonsAPI();
-				Cannon cannonsOnShips = pl.getCannon(loc, player);
-				if (cannonsOnShips == null) {
+				CannonsAPI cannonsAPI = loadCannonsAPI();
+				Cannon cannon = cannonsAPI.getCannon(loc, player);
+				if (cannon == null) {
 					continue;
 				}
-				UUID CannonUID = cannonsOnShips.getUID();
-				Location CannonLocation = cannonsOnShips.getLocation();
+				Location CannonLocation = cannon.getLocation();
 				double CannonX = CannonLocation.getX() - ((CannonLocation.getX() - symetriaX) * 2) - przesuniecie;
 				double CannonY = CannonLocation.getY();
 				double CannonZ = CannonLocation.getZ() + przesuniecie;
-				String CannonUUID = CannonUID.toString();
+				String CannonUUID = cannon.getUID().toString();
 				ShipsMoseCraftCore.setCannons(player, CannonX, CannonY, CannonZ, world.getName(), CannonUUID);
 			}
 		}

@@ -17,23 +17,19 @@ import org.bukkit.entity.Player;
 public class API {
 
 	public static String getVesselName() {
-		String VesselName = ShipsMaping.VESSEL_NAME;
-		return VesselName;
+		return ShipsMaping.VESSEL_NAME;
 	}
 	
 	public static String getOwnerName() {
-		String PlayerName = ShipsMaping.OWNER_NAME;
-		return PlayerName;
+		return ShipsMaping.OWNER_NAME;
 	}
 		
 	public static String getDriverName() {
-		String PlayerName = ShipsListener.DRIVER_NAME;
-		return PlayerName;
+		return ShipsListener.DRIVER_NAME;
 	}
 	
 	public static String getVesselType() {
-		String VesselType = ShipsMaping.VESSEL;
-		return VesselType;
+		return ShipsMaping.VESSEL;
 	}
 	
 	/**
@@ -45,8 +41,7 @@ public class API {
 		double Y = YML.getPlayerDouble("Ships", player, "Vessels." + vesselName + ".Location.Y");
 		double Z = YML.getPlayerDouble("Ships", player, "Vessels." + vesselName + ".Location.Z");
 		String world = YML.getPlayerString("Ships", player, "Vessels." + vesselName + ".Location.World");
-		Location location = new Location(Bukkit.getWorld(world), X, Y, Z);
-		return location;
+		return new Location(Bukkit.getWorld(world), X, Y, Z);
 	}
 	
 	/**
@@ -58,8 +53,7 @@ public class API {
 		double Z = YML.getPlayerDouble("Ships", player, "Selected_Block.Z");
 		String world = YML.getPlayerString("Ships", player, "Selected_Block.World");
 		Location location = new Location(Bukkit.getWorld(world), X, Y, Z);
-		Block blok = location.getBlock();
-		return blok;
+		return location.getBlock();
 	}
 	
 }

@@ -13,265 +13,265 @@ public class Bloki {
 	 * from an earlier construction stay after a later one. TreeMap.put on an existing key only
 	 * replaces its value.
 	 */
-	static TreeMap<Integer, Boolean> Ships_2 = new TreeMap<Integer, Boolean>();
+	static TreeMap<Integer, Boolean> VesselBlocks = new TreeMap<Integer, Boolean>();
 	/**
-	 * Populates Ships_2 according to AllowCustomMaterials. The two if blocks test opposite
+	 * Populates VesselBlocks according to AllowCustomMaterials. The two if blocks test opposite
 	 * conditions, so exactly one of them runs per construction.
 	 */
 	public Bloki(){
 		// Default mode is a fixed list that ignores every per-material setting. The true group is
 		// listed first and the false group follows.
 		if(ShipsSettings.AllowCustomMaterials == false){
-			Ships_2.put(50, true);
-			Ships_2.put(51, true);
-			Ships_2.put(54, true);
-			Ships_2.put(55, true);
-			Ships_2.put(61, true);
-			Ships_2.put(62, true);
-			Ships_2.put(63, true);
-			Ships_2.put(64, true);
-			Ships_2.put(65, true);
-			Ships_2.put(68, true);
-			Ships_2.put(69, true);
-			Ships_2.put(72, true);
-			Ships_2.put(75, true);
-			Ships_2.put(76, true);
-			Ships_2.put(77, true);
-			Ships_2.put(96, true);
-			Ships_2.put(131, true);
-			Ships_2.put(140, true);
-			Ships_2.put(143, true);
-			Ships_2.put(145, true);
-			Ships_2.put(146, true);
-			Ships_2.put(147, true);
-			Ships_2.put(148, true);
-			Ships_2.put(150, true);
-			Ships_2.put(154, true);
-			Ships_2.put(157, true);
-			Ships_2.put(158, true);
-			Ships_2.put(171, true);
+			VesselBlocks.put(50, true);
+			VesselBlocks.put(51, true);
+			VesselBlocks.put(54, true);
+			VesselBlocks.put(55, true);
+			VesselBlocks.put(61, true);
+			VesselBlocks.put(62, true);
+			VesselBlocks.put(63, true);
+			VesselBlocks.put(64, true);
+			VesselBlocks.put(65, true);
+			VesselBlocks.put(68, true);
+			VesselBlocks.put(69, true);
+			VesselBlocks.put(72, true);
+			VesselBlocks.put(75, true);
+			VesselBlocks.put(76, true);
+			VesselBlocks.put(77, true);
+			VesselBlocks.put(96, true);
+			VesselBlocks.put(131, true);
+			VesselBlocks.put(140, true);
+			VesselBlocks.put(143, true);
+			VesselBlocks.put(145, true);
+			VesselBlocks.put(146, true);
+			VesselBlocks.put(147, true);
+			VesselBlocks.put(148, true);
+			VesselBlocks.put(150, true);
+			VesselBlocks.put(154, true);
+			VesselBlocks.put(157, true);
+			VesselBlocks.put(158, true);
+			VesselBlocks.put(171, true);
 			// From here on every entry goes into the false group. Key 95 appears twice in this
 			// list; the second put leaves the map unchanged.
-			Ships_2.put(5, false);
-			Ships_2.put(17, false);
-			Ships_2.put(20, false);
-			Ships_2.put(23, false);
-			Ships_2.put(25, false);
-			Ships_2.put(29, false);
-			Ships_2.put(33, false);
-			Ships_2.put(34, false);
-			Ships_2.put(35, false);
-			Ships_2.put(41, false);
-			Ships_2.put(42, false);
-			Ships_2.put(47, false);
-			Ships_2.put(53, false);
-			Ships_2.put(57, false);
-			Ships_2.put(58, false);
-			Ships_2.put(71, false);
-			Ships_2.put(85, false);
-			Ships_2.put(87, false);
-			Ships_2.put(91, false);
-			Ships_2.put(92, false);
-			Ships_2.put(93, false);
-			Ships_2.put(94, false);
-			Ships_2.put(95, false);
-			Ships_2.put(101, false);
-			Ships_2.put(102, false);
-			Ships_2.put(107, false);
-			Ships_2.put(113, false);
-			Ships_2.put(117, false);
-			Ships_2.put(118, false);
-			Ships_2.put(123, false);
-			Ships_2.put(124, false);
-			Ships_2.put(125, false);
-			Ships_2.put(126, false);
-			Ships_2.put(130, false);
-			Ships_2.put(133, false);
-			Ships_2.put(134, false);
-			Ships_2.put(135, false);
-			Ships_2.put(136, false);
-			Ships_2.put(138, false);
-			Ships_2.put(144, false);
-			Ships_2.put(151, false);
-			Ships_2.put(152, false);
-			Ships_2.put(170, false);
-			Ships_2.put(173, false);
-			Ships_2.put(95, false);
-			Ships_2.put(160, false);
+			VesselBlocks.put(5, false);
+			VesselBlocks.put(17, false);
+			VesselBlocks.put(20, false);
+			VesselBlocks.put(23, false);
+			VesselBlocks.put(25, false);
+			VesselBlocks.put(29, false);
+			VesselBlocks.put(33, false);
+			VesselBlocks.put(34, false);
+			VesselBlocks.put(35, false);
+			VesselBlocks.put(41, false);
+			VesselBlocks.put(42, false);
+			VesselBlocks.put(47, false);
+			VesselBlocks.put(53, false);
+			VesselBlocks.put(57, false);
+			VesselBlocks.put(58, false);
+			VesselBlocks.put(71, false);
+			VesselBlocks.put(85, false);
+			VesselBlocks.put(87, false);
+			VesselBlocks.put(91, false);
+			VesselBlocks.put(92, false);
+			VesselBlocks.put(93, false);
+			VesselBlocks.put(94, false);
+			VesselBlocks.put(95, false);
+			VesselBlocks.put(101, false);
+			VesselBlocks.put(102, false);
+			VesselBlocks.put(107, false);
+			VesselBlocks.put(113, false);
+			VesselBlocks.put(117, false);
+			VesselBlocks.put(118, false);
+			VesselBlocks.put(123, false);
+			VesselBlocks.put(124, false);
+			VesselBlocks.put(125, false);
+			VesselBlocks.put(126, false);
+			VesselBlocks.put(130, false);
+			VesselBlocks.put(133, false);
+			VesselBlocks.put(134, false);
+			VesselBlocks.put(135, false);
+			VesselBlocks.put(136, false);
+			VesselBlocks.put(138, false);
+			VesselBlocks.put(144, false);
+			VesselBlocks.put(151, false);
+			VesselBlocks.put(152, false);
+			VesselBlocks.put(170, false);
+			VesselBlocks.put(173, false);
+			VesselBlocks.put(95, false);
+			VesselBlocks.put(160, false);
 		}
 		
 		// Custom mode adds only the IDs whose setting is on. A setting that is off adds nothing,
 		// but it never removes a key left over from an earlier construction.
 		if(ShipsSettings.AllowCustomMaterials){	
-			if(ShipsSettings.Wooden_Planks){Ships_2.put(5, false);}
+			if(ShipsSettings.Wooden_Planks){VesselBlocks.put(5, false);}
 			
-			if(ShipsSettings.Stone){Ships_2.put(1, false);}
-			if(ShipsSettings.Dirt){Ships_2.put(3, false);}
-			if(ShipsSettings.Grass){Ships_2.put(2, false);}
-			if(ShipsSettings.Cobblestone){Ships_2.put(4, false);}
+			if(ShipsSettings.Stone){VesselBlocks.put(1, false);}
+			if(ShipsSettings.Dirt){VesselBlocks.put(3, false);}
+			if(ShipsSettings.Grass){VesselBlocks.put(2, false);}
+			if(ShipsSettings.Cobblestone){VesselBlocks.put(4, false);}
 			
-			if(ShipsSettings.Sand){Ships_2.put(12, false);}
-			if(ShipsSettings.Gravel){Ships_2.put(13, false);}
-			if(ShipsSettings.Gold_Ore){Ships_2.put(14, false);}
-			if(ShipsSettings.Iron_Ore){Ships_2.put(15, false);}
-			if(ShipsSettings.Coal_Ore){Ships_2.put(16, false);}
-			if(ShipsSettings.Wood_Log){Ships_2.put(17, false);}
-			if(ShipsSettings.Leaves){Ships_2.put(18, false);}
-			if(ShipsSettings.Sponge){Ships_2.put(19, false);}
-			if(ShipsSettings.Glass_Block){Ships_2.put(20, false);}
-			if(ShipsSettings.Lapis_Ore){Ships_2.put(21, false);}
-			if(ShipsSettings.Lapis_Block){Ships_2.put(22, false);}
+			if(ShipsSettings.Sand){VesselBlocks.put(12, false);}
+			if(ShipsSettings.Gravel){VesselBlocks.put(13, false);}
+			if(ShipsSettings.Gold_Ore){VesselBlocks.put(14, false);}
+			if(ShipsSettings.Iron_Ore){VesselBlocks.put(15, false);}
+			if(ShipsSettings.Coal_Ore){VesselBlocks.put(16, false);}
+			if(ShipsSettings.Wood_Log){VesselBlocks.put(17, false);}
+			if(ShipsSettings.Leaves){VesselBlocks.put(18, false);}
+			if(ShipsSettings.Sponge){VesselBlocks.put(19, false);}
+			if(ShipsSettings.Glass_Block){VesselBlocks.put(20, false);}
+			if(ShipsSettings.Lapis_Ore){VesselBlocks.put(21, false);}
+			if(ShipsSettings.Lapis_Block){VesselBlocks.put(22, false);}
 			
-			if(ShipsSettings.Dispenser){Ships_2.put(23, false);}
-			if(ShipsSettings.SandStone){Ships_2.put(24, false);}
-			if(ShipsSettings.Note_Block){Ships_2.put(25, false);}
+			if(ShipsSettings.Dispenser){VesselBlocks.put(23, false);}
+			if(ShipsSettings.SandStone){VesselBlocks.put(24, false);}
+			if(ShipsSettings.Note_Block){VesselBlocks.put(25, false);}
 			
-			if(ShipsSettings.Piston_Sticky){Ships_2.put(29, false);}
-			if(ShipsSettings.Web_Block){Ships_2.put(30, false);}
-			if(ShipsSettings.Piston_Normal){Ships_2.put(33, false);}
-			if(ShipsSettings.Piston_Head){Ships_2.put(34, false);}
-			if(ShipsSettings.Gold_Block){Ships_2.put(41, false);}
-			if(ShipsSettings.Iron_Block){Ships_2.put(42, false);}
-			if(ShipsSettings.Bricks){Ships_2.put(45, false);}
-			if(ShipsSettings.TNT){Ships_2.put(46, false);}
-			if(ShipsSettings.Bookshelf){Ships_2.put(47, false);}
-			if(ShipsSettings.Cobblestone_Mossy){Ships_2.put(48, false);}
-			if(ShipsSettings.Obsidian){Ships_2.put(49, false);}
+			if(ShipsSettings.Piston_Sticky){VesselBlocks.put(29, false);}
+			if(ShipsSettings.Web_Block){VesselBlocks.put(30, false);}
+			if(ShipsSettings.Piston_Normal){VesselBlocks.put(33, false);}
+			if(ShipsSettings.Piston_Head){VesselBlocks.put(34, false);}
+			if(ShipsSettings.Gold_Block){VesselBlocks.put(41, false);}
+			if(ShipsSettings.Iron_Block){VesselBlocks.put(42, false);}
+			if(ShipsSettings.Bricks){VesselBlocks.put(45, false);}
+			if(ShipsSettings.TNT){VesselBlocks.put(46, false);}
+			if(ShipsSettings.Bookshelf){VesselBlocks.put(47, false);}
+			if(ShipsSettings.Cobblestone_Mossy){VesselBlocks.put(48, false);}
+			if(ShipsSettings.Obsidian){VesselBlocks.put(49, false);}
 			
-			if(ShipsSettings.Spawner){Ships_2.put(52, false);}
-			if(ShipsSettings.Diamond_Ore){Ships_2.put(56, false);}
-			if(ShipsSettings.Diamond_Block){Ships_2.put(57, false);}
+			if(ShipsSettings.Spawner){VesselBlocks.put(52, false);}
+			if(ShipsSettings.Diamond_Ore){VesselBlocks.put(56, false);}
+			if(ShipsSettings.Diamond_Block){VesselBlocks.put(57, false);}
 			// One setting can cover several keys, and all of them are added together. checkItemOn
 			// checks the same setting for 53, 134, 135 and 136.
 			if(ShipsSettings.Wooden_Stairs){
-				Ships_2.put(53, false);
-				Ships_2.put(134, false);
-				Ships_2.put(135, false);
-				Ships_2.put(136, false);
+				VesselBlocks.put(53, false);
+				VesselBlocks.put(134, false);
+				VesselBlocks.put(135, false);
+				VesselBlocks.put(136, false);
 			}
-			if(ShipsSettings.Crafting_Table){Ships_2.put(58, false);}
+			if(ShipsSettings.Crafting_Table){VesselBlocks.put(58, false);}
 			if(ShipsSettings.Redstone_Ore){
-				Ships_2.put(73, false);
-				Ships_2.put(74, false);
+				VesselBlocks.put(73, false);
+				VesselBlocks.put(74, false);
 			}
-			if(ShipsSettings.Snow){Ships_2.put(78, false);}
-			if(ShipsSettings.Snow_Block){Ships_2.put(80, false);}
-			if(ShipsSettings.Clay){Ships_2.put(82, false);}
-			if(ShipsSettings.JukeBox){Ships_2.put(84, false);}
-			if(ShipsSettings.Fence){Ships_2.put(85, false);}
-			if(ShipsSettings.Pumpkin){Ships_2.put(86, false);}
-			if(ShipsSettings.Soul_Sand){Ships_2.put(88, false);}
-			if(ShipsSettings.Glowstone){Ships_2.put(89, false);}
-			if(ShipsSettings.Cake){Ships_2.put(92, false);}
-			if(ShipsSettings.Jack_O_Lantern){Ships_2.put(91, false);}
+			if(ShipsSettings.Snow){VesselBlocks.put(78, false);}
+			if(ShipsSettings.Snow_Block){VesselBlocks.put(80, false);}
+			if(ShipsSettings.Clay){VesselBlocks.put(82, false);}
+			if(ShipsSettings.JukeBox){VesselBlocks.put(84, false);}
+			if(ShipsSettings.Fence){VesselBlocks.put(85, false);}
+			if(ShipsSettings.Pumpkin){VesselBlocks.put(86, false);}
+			if(ShipsSettings.Soul_Sand){VesselBlocks.put(88, false);}
+			if(ShipsSettings.Glowstone){VesselBlocks.put(89, false);}
+			if(ShipsSettings.Cake){VesselBlocks.put(92, false);}
+			if(ShipsSettings.Jack_O_Lantern){VesselBlocks.put(91, false);}
 			if(ShipsSettings.Redstone_Repeater){
-				Ships_2.put(93, false);
-				Ships_2.put(94, false);
+				VesselBlocks.put(93, false);
+				VesselBlocks.put(94, false);
 			}
-			if(ShipsSettings.Glass_Stained){Ships_2.put(95, false);}
-			if(ShipsSettings.Silverfish_Blocks){Ships_2.put(97, false);}
-			if(ShipsSettings.Stone_Brick){Ships_2.put(98, false);}
+			if(ShipsSettings.Glass_Stained){VesselBlocks.put(95, false);}
+			if(ShipsSettings.Silverfish_Blocks){VesselBlocks.put(97, false);}
+			if(ShipsSettings.Stone_Brick){VesselBlocks.put(98, false);}
 			
-			if(ShipsSettings.Iron_Bars){Ships_2.put(101, false);}
-			if(ShipsSettings.Glass_Pane){Ships_2.put(102, false);}
-			if(ShipsSettings.Melon_Block){Ships_2.put(103, false);}
-			if(ShipsSettings.Fence_Gate){Ships_2.put(107, false);}
-			if(ShipsSettings.Brick_Stairs){Ships_2.put(108, false);}
-			if(ShipsSettings.Stone_Brick_Stairs){Ships_2.put(109, false);}
-			if(ShipsSettings.Nether_Brick){Ships_2.put(112, false);}
-			if(ShipsSettings.Nether_Brick_Fence){Ships_2.put(113, false);}
-			if(ShipsSettings.Nether_Brick_Stairs){Ships_2.put(114, false);}
-			if(ShipsSettings.Enchantment_Table){Ships_2.put(116, false);}
-			if(ShipsSettings.Brewing_Stand){Ships_2.put(117, false);}
-			if(ShipsSettings.Cauldron){Ships_2.put(118, false);}
+			if(ShipsSettings.Iron_Bars){VesselBlocks.put(101, false);}
+			if(ShipsSettings.Glass_Pane){VesselBlocks.put(102, false);}
+			if(ShipsSettings.Melon_Block){VesselBlocks.put(103, false);}
+			if(ShipsSettings.Fence_Gate){VesselBlocks.put(107, false);}
+			if(ShipsSettings.Brick_Stairs){VesselBlocks.put(108, false);}
+			if(ShipsSettings.Stone_Brick_Stairs){VesselBlocks.put(109, false);}
+			if(ShipsSettings.Nether_Brick){VesselBlocks.put(112, false);}
+			if(ShipsSettings.Nether_Brick_Fence){VesselBlocks.put(113, false);}
+			if(ShipsSettings.Nether_Brick_Stairs){VesselBlocks.put(114, false);}
+			if(ShipsSettings.Enchantment_Table){VesselBlocks.put(116, false);}
+			if(ShipsSettings.Brewing_Stand){VesselBlocks.put(117, false);}
+			if(ShipsSettings.Cauldron){VesselBlocks.put(118, false);}
 			if(ShipsSettings.Redstone_Lamp){
-				Ships_2.put(123, false);
-				Ships_2.put(124, false);
+				VesselBlocks.put(123, false);
+				VesselBlocks.put(124, false);
 			}
-			if(ShipsSettings.Double_Wood_Slab){Ships_2.put(125, false);}
-			if(ShipsSettings.Wood_Slab){Ships_2.put(126, false);}
-			if(ShipsSettings.Sandstone_Stairs){Ships_2.put(128, false);}
-			if(ShipsSettings.Emerald_Ore){Ships_2.put(129, false);}
-			if(ShipsSettings.Ender_Chest){Ships_2.put(130, false);}
-			if(ShipsSettings.Emerald_Block){Ships_2.put(133, false);}
+			if(ShipsSettings.Double_Wood_Slab){VesselBlocks.put(125, false);}
+			if(ShipsSettings.Wood_Slab){VesselBlocks.put(126, false);}
+			if(ShipsSettings.Sandstone_Stairs){VesselBlocks.put(128, false);}
+			if(ShipsSettings.Emerald_Ore){VesselBlocks.put(129, false);}
+			if(ShipsSettings.Ender_Chest){VesselBlocks.put(130, false);}
+			if(ShipsSettings.Emerald_Block){VesselBlocks.put(133, false);}
 			
-			if(ShipsSettings.Command_Block){Ships_2.put(137, false);}
-			if(ShipsSettings.Beacon){Ships_2.put(138, false);}
-			if(ShipsSettings.Cobblestone_Wall){Ships_2.put(139, false);}
-			if(ShipsSettings.Head){Ships_2.put(144, false);}
-			if(ShipsSettings.Redstone_Block){Ships_2.put(152, false);}
-			if(ShipsSettings.Quartz_Ore){Ships_2.put(153, false);}
-			if(ShipsSettings.Quartz_Block){Ships_2.put(155, false);}
-			if(ShipsSettings.Quartz_Stairs){Ships_2.put(156, false);}
-			if(ShipsSettings.Clay_Stained){Ships_2.put(159, false);}
-			if(ShipsSettings.Glass_Pane_Stained){Ships_2.put(160, false);}
-			if(ShipsSettings.Acacia_Leaves){Ships_2.put(161, false);}
-			if(ShipsSettings.Wooden_Acacia){Ships_2.put(162, false);}
+			if(ShipsSettings.Command_Block){VesselBlocks.put(137, false);}
+			if(ShipsSettings.Beacon){VesselBlocks.put(138, false);}
+			if(ShipsSettings.Cobblestone_Wall){VesselBlocks.put(139, false);}
+			if(ShipsSettings.Head){VesselBlocks.put(144, false);}
+			if(ShipsSettings.Redstone_Block){VesselBlocks.put(152, false);}
+			if(ShipsSettings.Quartz_Ore){VesselBlocks.put(153, false);}
+			if(ShipsSettings.Quartz_Block){VesselBlocks.put(155, false);}
+			if(ShipsSettings.Quartz_Stairs){VesselBlocks.put(156, false);}
+			if(ShipsSettings.Clay_Stained){VesselBlocks.put(159, false);}
+			if(ShipsSettings.Glass_Pane_Stained){VesselBlocks.put(160, false);}
+			if(ShipsSettings.Acacia_Leaves){VesselBlocks.put(161, false);}
+			if(ShipsSettings.Wooden_Acacia){VesselBlocks.put(162, false);}
 			if(ShipsSettings.Wooden_Acacia_Stairs){
-				Ships_2.put(163, false);
-				Ships_2.put(164, false);
+				VesselBlocks.put(163, false);
+				VesselBlocks.put(164, false);
 			}
-			if(ShipsSettings.Hay_Bale){Ships_2.put(170, false);}
-			if(ShipsSettings.Hardened_Clay){Ships_2.put(172, false);}
-			if(ShipsSettings.Coal_Block){Ships_2.put(173, false);}
-			if(ShipsSettings.Daylight){Ships_2.put(151, false);}
-			if(ShipsSettings.Netherrack){Ships_2.put(87, false);}
-			if(ShipsSettings.Iron_Door){Ships_2.put(71, false);}
-			if(ShipsSettings.Wool){Ships_2.put(35, false);}
+			if(ShipsSettings.Hay_Bale){VesselBlocks.put(170, false);}
+			if(ShipsSettings.Hardened_Clay){VesselBlocks.put(172, false);}
+			if(ShipsSettings.Coal_Block){VesselBlocks.put(173, false);}
+			if(ShipsSettings.Daylight){VesselBlocks.put(151, false);}
+			if(ShipsSettings.Netherrack){VesselBlocks.put(87, false);}
+			if(ShipsSettings.Iron_Door){VesselBlocks.put(71, false);}
+			if(ShipsSettings.Wool){VesselBlocks.put(35, false);}
 			
 			// The remaining settings put their keys into the true group, with a few exceptions
 			// marked below.
-			if(ShipsSettings.Carpet){Ships_2.put(171, true);}
-			if(ShipsSettings.Dropper){Ships_2.put(158, true);}
-			if(ShipsSettings.Rail_Activtor){Ships_2.put(157, true);}
-			if(ShipsSettings.Hopper){Ships_2.put(154, true);}
+			if(ShipsSettings.Carpet){VesselBlocks.put(171, true);}
+			if(ShipsSettings.Dropper){VesselBlocks.put(158, true);}
+			if(ShipsSettings.Rail_Activtor){VesselBlocks.put(157, true);}
+			if(ShipsSettings.Hopper){VesselBlocks.put(154, true);}
 			// This one setting puts its two keys into different groups: 150 goes to true and 149
 			// goes to false.
 			if(ShipsSettings.Redstone_Comparator){
-				Ships_2.put(150, true);
-				Ships_2.put(149, false);
+				VesselBlocks.put(150, true);
+				VesselBlocks.put(149, false);
 			}
 			
-			if(ShipsSettings.PressurePlate_Weighted_Heavy){Ships_2.put(148, false);}
-			if(ShipsSettings.PressurePlate_Weighted_Light){Ships_2.put(147, false);}
-			if(ShipsSettings.Stone_PressurePlate){Ships_2.put(70, false);}
+			if(ShipsSettings.PressurePlate_Weighted_Heavy){VesselBlocks.put(148, false);}
+			if(ShipsSettings.PressurePlate_Weighted_Light){VesselBlocks.put(147, false);}
+			if(ShipsSettings.Stone_PressurePlate){VesselBlocks.put(70, false);}
 			
-			if(ShipsSettings.Chest_Trapped){Ships_2.put(146, true);}
-			if(ShipsSettings.Anvil){Ships_2.put(145, true);}
-			if(ShipsSettings.Button_Wooden){Ships_2.put(143, true);}
-			if(ShipsSettings.Tripwire_Hook){Ships_2.put(131, true);}
-			if(ShipsSettings.Flower_Pot){Ships_2.put(140, true);}
+			if(ShipsSettings.Chest_Trapped){VesselBlocks.put(146, true);}
+			if(ShipsSettings.Anvil){VesselBlocks.put(145, true);}
+			if(ShipsSettings.Button_Wooden){VesselBlocks.put(143, true);}
+			if(ShipsSettings.Tripwire_Hook){VesselBlocks.put(131, true);}
+			if(ShipsSettings.Flower_Pot){VesselBlocks.put(140, true);}
 			// String is the one setting in this run that adds to the false group.
-			if(ShipsSettings.String){Ships_2.put(132, false);}
-			if(ShipsSettings.Button_Stone){Ships_2.put(77, true);}
-			if(ShipsSettings.Door_Trap){Ships_2.put(96, true);}
+			if(ShipsSettings.String){VesselBlocks.put(132, false);}
+			if(ShipsSettings.Button_Stone){VesselBlocks.put(77, true);}
+			if(ShipsSettings.Door_Trap){VesselBlocks.put(96, true);}
 			
 			if(ShipsSettings.Redstone_Torch){
-				Ships_2.put(76, true);
-				Ships_2.put(75, true);
+				VesselBlocks.put(76, true);
+				VesselBlocks.put(75, true);
 			}
 			
-			if(ShipsSettings.PresurePlate_Wooden){Ships_2.put(72, true);}
-			if(ShipsSettings.Lever){Ships_2.put(69, true);}
-			if(ShipsSettings.Ladder){Ships_2.put(65, true);}
-			if(ShipsSettings.Door_Wooden){Ships_2.put(64, true);}
+			if(ShipsSettings.PresurePlate_Wooden){VesselBlocks.put(72, true);}
+			if(ShipsSettings.Lever){VesselBlocks.put(69, true);}
+			if(ShipsSettings.Ladder){VesselBlocks.put(65, true);}
+			if(ShipsSettings.Door_Wooden){VesselBlocks.put(64, true);}
 			if(ShipsSettings.Furnace){
-				Ships_2.put(62, true);
-				Ships_2.put(61, true);
+				VesselBlocks.put(62, true);
+				VesselBlocks.put(61, true);
 			}
-			if(ShipsSettings.Redstone){Ships_2.put(55, true);}
-			if(ShipsSettings.Chest){Ships_2.put(54, true);}
-			if(ShipsSettings.Torch){Ships_2.put(50, true);}
-			if(ShipsSettings.Fire){Ships_2.put(51, true);}
-			if(ShipsSettings.Bed){Ships_2.put(26, true);}
+			if(ShipsSettings.Redstone){VesselBlocks.put(55, true);}
+			if(ShipsSettings.Chest){VesselBlocks.put(54, true);}
+			if(ShipsSettings.Torch){VesselBlocks.put(50, true);}
+			if(ShipsSettings.Fire){VesselBlocks.put(51, true);}
+			if(ShipsSettings.Bed){VesselBlocks.put(26, true);}
 			// These five keys are added in custom mode whatever the settings say. Key 95 therefore
 			// ends up false even when Glass_Stained is off. 43 and 44 match the unconditional true
 			// answers in checkItemOn.
-			Ships_2.put(63, true);
-			Ships_2.put(68, true);
-			Ships_2.put(95, false);
-			Ships_2.put(44, false);
-			Ships_2.put(43, false);
+			VesselBlocks.put(63, true);
+			VesselBlocks.put(68, true);
+			VesselBlocks.put(95, false);
+			VesselBlocks.put(44, false);
+			VesselBlocks.put(43, false);
 		}
 		
 	}
@@ -285,18 +285,18 @@ public class Bloki {
 	 */
 	public static void Subs(){
 		if(ShipsSettings.VesselDebug){ShipsMain.log.info("subs - air on");}
-		Ships_2.put(0, false);
+		VesselBlocks.put(0, false);
 	}
 	/**
 	 * Removes key 0. Calling it when the key is absent leaves the map unchanged.
 	 */
 	public static void AntiSubs(){
 		if(ShipsSettings.VesselDebug){ShipsMain.log.info("subs - air off");}
-		Ships_2.remove(0);
+		VesselBlocks.remove(0);
 	}
 	
 	/**
-	 * Answers from its own hard-coded lists and never reads Ships_2. A change to the map is not
+	 * Answers from its own hard-coded lists and never reads VesselBlocks. A change to the map is not
 	 * reflected here, and a change here is not reflected in the map, so both must be edited
 	 * together. Any ID that is not listed, including negative ones, falls through to false.
 	 */
@@ -457,7 +457,7 @@ public class Bloki {
 		else{//DEFAULT SETTINGS
 			// Default mode returns true for a fixed list of IDs and ignores every per-material
 			// setting. The list ends with 323, 324, 330, 331 and 380, which this class never adds
-			// to Ships_2.
+			// to VesselBlocks.
 			if(ItemNo == 5){return true;}
 			else if(ItemNo == 17){return true;}
 			else if(ItemNo == 20){return true;}

@@ -41,7 +41,7 @@ public class ShipsMaping {
 			m.y = loc.getBlockY();
 			m.z = loc.getBlockZ();
 			String klucz = m.x + "," + m.y + "," + m.z;
-			if (blokmap.containsKey(klucz) || !Bloki.Ships_2.containsKey(blok.getTypeId())) {
+			if (blokmap.containsKey(klucz) || !Bloki.VesselBlocks.containsKey(blok.getTypeId())) {
 				continue;
 			}
 			blokmap.put(klucz, m);

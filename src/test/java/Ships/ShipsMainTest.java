@@ -27,7 +27,7 @@ public class ShipsMainTest {
 			new File(folder, "plugins/Ships").mkdirs();
 			Files.writeString(new File(folder, "plugins/Ships/config.yml").toPath(), config);
 		}
-		Bloki.Ships_2.clear();
+		Bloki.VesselBlocks.clear();
 		server.loadPlugin();
 		return server;
 	}
@@ -40,15 +40,15 @@ public class ShipsMainTest {
 		assertTrue(new File(folder.getRoot(), "plugins/Ships/config.yml").exists());
 		assertTrue(ShipsSettings.Chest);
 		assertFalse(ShipsSettings.AllowCustomMaterials);
-		assertEquals(true, Bloki.Ships_2.get(54));
+		assertEquals(true, Bloki.VesselBlocks.get(54));
 	}
 
 	@Test
 	public void defaultModeIgnoresTheMaterialSwitches() throws Exception {
 		start(folder.getRoot(), "AllowCustomMaterials: false\nWooden_Planks: false\n");
-		assertEquals(false, Bloki.Ships_2.get(5));
-		assertEquals(true, Bloki.Ships_2.get(54));
-		assertFalse(Bloki.Ships_2.containsKey(1));
+		assertEquals(false, Bloki.VesselBlocks.get(5));
+		assertEquals(true, Bloki.VesselBlocks.get(54));
+		assertFalse(Bloki.VesselBlocks.containsKey(1));
 		assertTrue(Bloki.checkItemOn(5));
 		assertTrue(Bloki.checkItemOn(380));
 		assertFalse(Bloki.checkItemOn(1));
@@ -57,13 +57,13 @@ public class ShipsMainTest {
 	@Test
 	public void customModeTakesOnlyTheMaterialsSwitchedOn() throws Exception {
 		start(folder.getRoot(), "AllowCustomMaterials: true\nWooden_Planks: false\nChest: true\nCake: true\n");
-		assertFalse(Bloki.Ships_2.containsKey(5));
-		assertEquals(true, Bloki.Ships_2.get(54));
-		assertEquals(true, Bloki.Ships_2.get(63));
-		assertEquals(true, Bloki.Ships_2.get(68));
-		assertEquals(false, Bloki.Ships_2.get(43));
-		assertEquals(false, Bloki.Ships_2.get(44));
-		assertEquals(false, Bloki.Ships_2.get(95));
+		assertFalse(Bloki.VesselBlocks.containsKey(5));
+		assertEquals(true, Bloki.VesselBlocks.get(54));
+		assertEquals(true, Bloki.VesselBlocks.get(63));
+		assertEquals(true, Bloki.VesselBlocks.get(68));
+		assertEquals(false, Bloki.VesselBlocks.get(43));
+		assertEquals(false, Bloki.VesselBlocks.get(44));
+		assertEquals(false, Bloki.VesselBlocks.get(95));
 		assertTrue(Bloki.checkItemOn(54));
 		assertTrue(Bloki.checkItemOn(43));
 		assertTrue(Bloki.checkItemOn(63));
